@@ -1,0 +1,5 @@
+package me.mibevan.aether.module;
+
+public enum Category {
+    COMBAT, MOVEMENT, PLAYER, WORLD, RENDER, MISC, CONFIG
+}

@@ -1,0 +1,33 @@
+package me.mibevan.aether.module.config
+
+import de.misaza.settings.Setting
+import de.misaza.settings.SettingsManager
+import me.mibevan.aether.module.Module
+import me.mibevan.aether.module.ModuleManager
+
+class ConfigHelper(private val mgr: ModuleManager, private val smr: SettingsManager) {
+
+    fun setting(module: String, name: String): Setting? {
+        return smr.getSettingsByMod(module(module)).firstOrNull { it.name == name }
+    }
+
+    fun activate(vararg name: String) {
+        name.forEach {
+            val mod = module(it)
+
+            mod?.let { mod ->
+                if (!mod.isToggled()) {
+                    mod.toggle(true)
+                }
+            }
+        }
+    }
+
+    fun toggleModule(name: String) {
+        module(name)?.toggle(true)
+    }
+
+    fun module(name: String): Module? {
+        return mgr.getModuleByName(name)
+    }
+}

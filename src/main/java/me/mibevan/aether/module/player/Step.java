@@ -1,0 +1,48 @@
+package me.mibevan.aether.module.player;
+
+import de.misaza.settings.Setting;
+
+import java.util.ArrayList;
+
+import me.mibevan.aether.Aether;
+import me.mibevan.aether.event.UpdateEvent;
+import me.mibevan.aether.module.Category;
+import me.mibevan.aether.module.Module;
+
+public class Step extends Module {
+
+    public Step() {
+        super("Step", 0, Category.PLAYER);
+    }
+
+    @Override
+    public void setup() {
+        ArrayList<String> modes = new ArrayList<>();
+        modes.add("Vanilla");
+        modes.add("AAC3");
+        String title = "StepModes";
+        Aether.instance.setmgr.rSetting(new Setting(title, this, "Vanilla", modes));
+    }
+
+    public String getMode() {
+        return Aether.instance.setmgr.getSettingByName("StepModes").getValString();
+    }
+
+    @Override
+    public void onUpdate(UpdateEvent e) {
+        if (this.getMode().equalsIgnoreCase("Vanilla")) {
+            mc.thePlayer.stepHeight = 1.5F;
+        }
+
+        if (this.getMode().equalsIgnoreCase("AAC3")) {
+
+        }
+
+    }
+
+    @Override
+    public void onDisable() {
+        super.onDisable();
+        mc.thePlayer.stepHeight = 0.5F;
+    }
+}

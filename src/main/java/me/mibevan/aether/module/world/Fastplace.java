@@ -1,0 +1,17 @@
+package me.mibevan.aether.module.world;
+
+import me.mibevan.aether.event.UpdateEvent;
+import me.mibevan.aether.module.Category;
+import me.mibevan.aether.module.Module;
+
+public class Fastplace extends Module {
+
+    public Fastplace() {
+        super("Fastplace", 0, Category.WORLD);
+    }
+
+    @Override
+    public void onUpdate(UpdateEvent e) {
+        mc.rightClickDelayTimer = 0;
+    }
+}

@@ -1,0 +1,8 @@
+package me.mibevan.aether.notification;
+
+public enum NotificationType {
+    INFO,
+    WARNING,
+    ERROR,
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8, the host game that loads this client; not the game itself.
+package net.minecraft.block;
+
+public class BlockAir extends Block {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8, the host game that loads this client; not the game itself.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+
+    Block getBlock();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.8, the host game that loads this client; not the game itself.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+
+    public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+    public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+        minX = x1;
+        minY = y1;
+        minZ = z1;
+        maxX = x2;
+        maxY = y2;
+        maxZ = z2;
+    }
+
+    public AxisAlignedBB offset(double x, double y, double z) {
+        return new AxisAlignedBB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
+    }
+}

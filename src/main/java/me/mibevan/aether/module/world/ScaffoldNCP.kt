@@ -35,8 +35,8 @@ class ScaffoldNCP(private val scf: Scaffold) : KScaffold() {
                 // look slightly further down, but never past straight down
                 val pitch = 90.0f.coerceAtMost(facing[1] + 9)
 
-                setYaw(yaw)
-                setPitch(pitch)
+                this@ScaffoldNCP.yaw = yaw
+                this@ScaffoldNCP.pitch = pitch
 
                 if (mc.thePlayer.currentEquippedItem != null && mc.thePlayer.currentEquippedItem.item is ItemBlock) {
                     mc.thePlayer.swingItem()

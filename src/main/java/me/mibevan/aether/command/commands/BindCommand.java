@@ -25,7 +25,7 @@ public class BindCommand extends Command {
 	
 	@Override
 	public void execute(String command, String[] args) {
-		if(args[0].equalsIgnoreCase("clear")) {
+		if(args.length > 0 && args[0].equalsIgnoreCase("clear")) {
 			for(Module m : Aether.instance.moduleManager.getModules()) {
 		    	m.setKey(Keyboard.KEY_NONE);
 		    }

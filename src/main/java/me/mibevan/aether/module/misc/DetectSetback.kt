@@ -42,6 +42,9 @@ class DetectSetback : Module("DetectSetback", 0, Category.MISC) {
                 break
             }
         }
+        lastX = p.posX
+        lastY = p.posY
+        lastZ = p.posZ
     }
 
 }

@@ -44,7 +44,7 @@ public class NoFall extends Module {
 
     @Override
     public void onPreMotion(PreMotionEvent e) {
-        if (mc.theWorld == null || mc.thePlayer == null) {
+        if (mc.theWorld != null && mc.thePlayer != null) {
             assert mc.thePlayer != null;
             if (mc.thePlayer.onGround && !mc.thePlayer.isOnLadder() && !mc.thePlayer.isInWater() && !mc.thePlayer.isInLava()) {
                 mc.thePlayer.motionY = 6.0D;

@@ -61,9 +61,9 @@ class ClickGuiTest extends ClientTest {
         mode("SpeedMode", "NCP-BHop");
         gui.mouseClicked(x(Category.MOVEMENT) + 10, y(6), 1);
         gui.mouseClicked(x(Category.MOVEMENT) + 10, y(7), 0);
-        assertEquals("AAC4.4.2-Boost", Aether.instance.setmgr.getSettingByName("SpeedMode").getValString());
+        assertEquals("AAC4.4.2-Boost", mode("SpeedMode"));
         gui.mouseClicked(x(Category.MOVEMENT) + 10, y(7), 0);
-        assertEquals("NCP-BHop", Aether.instance.setmgr.getSettingByName("SpeedMode").getValString());
+        assertEquals("NCP-BHop", mode("SpeedMode"));
     }
 
     @Test

@@ -36,6 +36,10 @@ abstract class ClientTest {
         return Aether.instance.moduleManager.getModuleByName(name);
     }
 
+    static String mode(String setting) {
+        return Aether.instance.setmgr.getSettingByName(setting).getValString();
+    }
+
     static void mode(String setting, String value) {
         Aether.instance.setmgr.getSettingByName(setting).setValString(value);
     }

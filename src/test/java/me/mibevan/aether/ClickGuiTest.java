@@ -12,6 +12,7 @@ import de.misaza.clickgui.util.ColorUtil;
 import de.misaza.settings.SettingsManager;
 
 import me.mibevan.aether.module.Category;
+import me.mibevan.aether.module.Module;
 import me.mibevan.aether.module.player.NoFall;
 
 import net.minecraft.client.gui.Gui;
@@ -74,5 +75,10 @@ class ClickGuiTest extends ClientTest {
         assertEquals("AAC3", ((NoFall) module("NoFall")).getMode());
         assertEquals("FlyMode", settings.getSettingsByMod(module("Fly")).get(0).getName());
         assertTrue(settings.getSettingsByMod(module("Jump")).isEmpty());
+        // each mode starts on one of its options, else its module does nothing
+        for (Module m : Aether.instance.moduleManager.getModules()) {
+            settings.getSettingsByMod(m).stream().filter(s -> s.getOptions() != null)
+                    .forEach(s -> assertTrue(s.getOptions().contains(s.getValString()), s.getName()));
+        }
     }
 }

@@ -24,7 +24,7 @@ public class Velocity extends Module
 		
 		options.add("Good");
 		options.add("AAC3");
-		Aether.instance.setmgr.rSetting(new Setting("VeloMode", this, "Custom", options));
+		Aether.instance.setmgr.rSetting(new Setting("VeloMode", this, "Good", options));
 		
 		
 	}

@@ -14,7 +14,7 @@ class DataHolder {
         if (file.exists()) {
             try {
                 val p = Properties()
-                p.load(FileInputStream(file))
+                FileInputStream(file).use { p.load(it) }
                 for (key in p.stringPropertyNames())
                     map[key] = p.get(key).toString()
             } catch (ex: Exception) {
@@ -31,7 +31,7 @@ class DataHolder {
             val p = Properties()
             for ((key, value) in map)
                 p[key] = value
-            p.store(FileOutputStream(file), null)
+            FileOutputStream(file).use { p.store(it, null) }
         } catch (ex: Exception) {
             throw RuntimeException(ex)
         }

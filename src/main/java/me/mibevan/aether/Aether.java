@@ -63,11 +63,11 @@ public class Aether {
 			for(String k : key) {
 				String[] spl = k.split(":");
 				
-				String n = spl[0];
-				int ky = Integer.parseInt(spl[1]);
+				String moduleName = spl[0];
+				int keyCode = Integer.parseInt(spl[1]);
 				
 				try {
-					moduleManager.getModuleByName(n).setKey(ky);
+					moduleManager.getModuleByName(moduleName).setKey(keyCode);
 				} catch(Exception e) {}
 			}
 		}

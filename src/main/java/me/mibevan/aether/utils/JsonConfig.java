@@ -23,12 +23,12 @@ public class JsonConfig {
 
     private FileWriter fw;
     public JsonObject mainobj;
-    private final JsonParser pa;
+    private final JsonParser parser;
 
     private final File file;
 
     public JsonConfig(File file) throws IOException {
-        this.pa = new JsonParser();
+        this.parser = new JsonParser();
         this.file = file;
         if (!file.exists()) {
             new File(this.file.getParent()).mkdirs();
@@ -43,8 +43,8 @@ public class JsonConfig {
         br.close();
 
         try {
-            JsonElement ja = readAndParseToJson();
-            mainobj = ja.isJsonObject() ? ja.getAsJsonObject() : new JsonObject();
+            JsonElement element = readAndParseToJson();
+            mainobj = element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
         } catch (Exception ex) {
             mainobj = new JsonObject();
             ex.printStackTrace();
@@ -53,7 +53,7 @@ public class JsonConfig {
     }
 
     public JsonConfig(File file, boolean loadAsBase64) throws IOException {
-        this.pa = new JsonParser();
+        this.parser = new JsonParser();
         this.file = file;
         if (!file.exists()) {
             new File(this.file.getParent()).mkdirs();
@@ -69,9 +69,9 @@ public class JsonConfig {
         // read as plain JSON
         if (loadAsBase64 == false) {
             try {
-                JsonElement ja = readAndParseToJson();
-                if (ja.isJsonObject()) {
-                    mainobj = ja.getAsJsonObject();
+                JsonElement element = readAndParseToJson();
+                if (element.isJsonObject()) {
+                    mainobj = element.getAsJsonObject();
                 } else {
                     mainobj = new JsonObject();
                 }
@@ -86,8 +86,8 @@ public class JsonConfig {
             String encRes = sb.toString();
             try {
                 String res = new String(Base64.getDecoder().decode(encRes));
-                JsonElement ja = pa.parse(res);
-                mainobj = ja.getAsJsonObject();
+                JsonElement element = parser.parse(res);
+                mainobj = element.getAsJsonObject();
             } catch (Exception ex) {
                 mainobj = new JsonObject();
                 ex.printStackTrace();
@@ -106,7 +106,7 @@ public class JsonConfig {
         }
         String res = sb.toString();
         br.close();
-        return pa.parse(res);
+        return parser.parse(res);
     }
 
     /**

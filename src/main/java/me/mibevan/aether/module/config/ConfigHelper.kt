@@ -5,10 +5,10 @@ import de.misaza.settings.SettingsManager
 import me.mibevan.aether.module.Module
 import me.mibevan.aether.module.ModuleManager
 
-class ConfigHelper(private val mgr: ModuleManager, private val smr: SettingsManager) {
+class ConfigHelper(private val mgr: ModuleManager, private val setmgr: SettingsManager) {
 
     fun setting(module: String, name: String): Setting? {
-        return smr.getSettingsByMod(module(module)).firstOrNull { it.name == name }
+        return setmgr.getSettingsByMod(module(module)).firstOrNull { it.name == name }
     }
 
     fun activate(vararg name: String) {

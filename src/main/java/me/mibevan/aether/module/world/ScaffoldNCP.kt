@@ -9,7 +9,7 @@ import net.minecraft.util.BlockPos
 import net.minecraft.util.EnumFacing
 import net.minecraft.util.Vec3
 
-class ScaffoldNCP(private val scf: Scaffold) : KScaffold() {
+class ScaffoldNCP(private val scaffold: Scaffold) : KScaffold() {
 
     private var currentPos: BlockPos? = null
     private var currentFacing: EnumFacing? = null
@@ -19,7 +19,7 @@ class ScaffoldNCP(private val scf: Scaffold) : KScaffold() {
     }
 
     override fun onPre(mc: Minecraft) {
-        if (!scf.isToggled) {
+        if (!scaffold.isToggled) {
             return
         }
 

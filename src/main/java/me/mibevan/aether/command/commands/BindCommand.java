@@ -35,7 +35,7 @@ public class BindCommand extends Command {
 			int key = Keyboard.getKeyIndex(args[1].toUpperCase());
 		    for(Module m : Aether.instance.moduleManager.getModules()) {
 		    	if(args[0].equalsIgnoreCase(m.getName())) {
-		    		m.setKey(Keyboard.getKeyIndex(Keyboard.getKeyName(key)));
+		    		m.setKey(key);
 		    		Aether.instance.sendChatMessage("§e" + m.getName() + " §7has been bound to §e" + args[1].toUpperCase());
 		    	}
 		    }

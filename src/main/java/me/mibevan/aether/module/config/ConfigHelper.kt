@@ -13,9 +13,7 @@ class ConfigHelper(private val mgr: ModuleManager, private val setmgr: SettingsM
 
     fun activate(vararg name: String) {
         name.forEach {
-            val mod = module(it)
-
-            mod?.let { mod ->
+            module(it)?.let { mod ->
                 if (!mod.isToggled()) {
                     mod.toggle(true)
                 }

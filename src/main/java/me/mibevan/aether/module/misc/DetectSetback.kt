@@ -21,11 +21,7 @@ class DetectSetback : Module("DetectSetback", 0, Category.MISC) {
 
         for (bind in binds) {
             if (bind.isPressed()) {
-                val currX = p.posX
-                val currY = p.posY
-                val currZ = p.posZ
-
-                if (currX == lastX && currY == lastY && currZ == lastZ) {
+                if (p.posX == lastX && p.posY == lastY && p.posZ == lastZ) {
                     NotificationManager.show(Notification(NotificationType.ERROR, "Possible setback", 3))
 
                     listOf("Speed", "Fly", "AntiVoid").forEach {

@@ -29,8 +29,7 @@ public class NoFall extends Module {
     public void setup() {
         ArrayList<String> modes = new ArrayList<>();
         modes.add("AAC3");
-        String title = "NoFallModes";
-        Aether.instance.setmgr.rSetting(new Setting(title, this, "AAC3", modes));
+        Aether.instance.setmgr.rSetting(new Setting("NoFallModes", this, "AAC3", modes));
     }
 
     public String getMode() {
@@ -45,7 +44,6 @@ public class NoFall extends Module {
     @Override
     public void onPreMotion(PreMotionEvent e) {
         if (mc.theWorld != null && mc.thePlayer != null) {
-            assert mc.thePlayer != null;
             if (mc.thePlayer.onGround && !mc.thePlayer.isOnLadder() && !mc.thePlayer.isInWater() && !mc.thePlayer.isInLava()) {
                 mc.thePlayer.motionY = 6.0D;
             }

@@ -20,8 +20,7 @@ public class Step extends Module {
         ArrayList<String> modes = new ArrayList<>();
         modes.add("Vanilla");
         modes.add("AAC3");
-        String title = "StepModes";
-        Aether.instance.setmgr.rSetting(new Setting(title, this, "Vanilla", modes));
+        Aether.instance.setmgr.rSetting(new Setting("StepModes", this, "Vanilla", modes));
     }
 
     public String getMode() {

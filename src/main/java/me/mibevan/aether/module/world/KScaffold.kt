@@ -18,10 +18,8 @@ abstract class KScaffold {
         if (e.direction != PacketDirection.OUT) return
 
         if (e.packet is C03PacketPlayer) {
-            val packet = e.packet as C03PacketPlayer
-
-            if (yaw != -1000.0f) packet.setYaw(yaw)
-            if (pitch != -1000.0f) packet.setPitch(pitch)
+            if (yaw != -1000.0f) e.packet.setYaw(yaw)
+            if (pitch != -1000.0f) e.packet.setPitch(pitch)
         }
     }
 

@@ -6,8 +6,9 @@ import me.mibevan.aether.module.Module
 import me.mibevan.aether.notification.Notification
 import me.mibevan.aether.notification.NotificationManager
 import me.mibevan.aether.notification.NotificationType
+import org.lwjgl.input.Keyboard
 
-class ConfigModule(val config: Config) : Module(config.cname, 0, Category.CONFIG, true) {
+class ConfigModule(val config: Config) : Module(config.cname, Keyboard.KEY_NONE, Category.CONFIG, true) {
     override fun onEnable() {
         Aether.instance.moduleManager.modules.stream().filter { it.isToggled() }.forEach { it.toggle(true) }
 

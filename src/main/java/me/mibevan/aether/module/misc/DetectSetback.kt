@@ -7,8 +7,9 @@ import me.mibevan.aether.module.Module
 import me.mibevan.aether.notification.Notification
 import me.mibevan.aether.notification.NotificationManager
 import me.mibevan.aether.notification.NotificationType
+import org.lwjgl.input.Keyboard
 
-class DetectSetback : Module("DetectSetback", 0, Category.MISC) {
+class DetectSetback : Module("DetectSetback", Keyboard.KEY_NONE, Category.MISC) {
 
     var lastX = 0.0
     var lastY = 0.0

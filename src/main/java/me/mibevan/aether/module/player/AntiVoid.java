@@ -10,10 +10,12 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.util.AxisAlignedBB;
 
+import org.lwjgl.input.Keyboard;
+
 public class AntiVoid extends Module {
 
     public AntiVoid() {
-        super("AntiVoid", 0, Category.PLAYER);
+        super("AntiVoid", Keyboard.KEY_NONE, Category.PLAYER);
     }
 
     @Override

@@ -9,10 +9,12 @@ import me.mibevan.aether.event.PreMotionEvent;
 import me.mibevan.aether.module.Category;
 import me.mibevan.aether.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class NoFall extends Module {
 
     public NoFall() {
-        super("NoFall", 0, Category.PLAYER);
+        super("NoFall", Keyboard.KEY_NONE, Category.PLAYER);
     }
 
     @Override

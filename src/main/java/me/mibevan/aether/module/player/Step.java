@@ -9,10 +9,12 @@ import me.mibevan.aether.event.UpdateEvent;
 import me.mibevan.aether.module.Category;
 import me.mibevan.aether.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class Step extends Module {
 
     public Step() {
-        super("Step", 0, Category.PLAYER);
+        super("Step", Keyboard.KEY_NONE, Category.PLAYER);
     }
 
     @Override

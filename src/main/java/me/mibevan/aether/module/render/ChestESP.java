@@ -3,10 +3,12 @@ package me.mibevan.aether.module.render;
 import me.mibevan.aether.module.Category;
 import me.mibevan.aether.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class ChestESP extends Module {
 
     public ChestESP() {
-        super("ChestESP", 0, Category.RENDER);
+        super("ChestESP", Keyboard.KEY_NONE, Category.RENDER);
     }
     
 }

@@ -2,5 +2,6 @@ package me.mibevan.aether.module.render
 
 import me.mibevan.aether.module.Category
 import me.mibevan.aether.module.Module
+import org.lwjgl.input.Keyboard
 
-class NoScoreboard : Module("NoScoreboard", 0, Category.RENDER)
+class NoScoreboard : Module("NoScoreboard", Keyboard.KEY_NONE, Category.RENDER)

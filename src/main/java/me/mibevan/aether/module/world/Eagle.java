@@ -8,10 +8,12 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 
+import org.lwjgl.input.Keyboard;
+
 public class Eagle extends Module {
 
     public Eagle() {
-        super("Eagle", 0, Category.WORLD);
+        super("Eagle", Keyboard.KEY_NONE, Category.WORLD);
     }
 
     @Override

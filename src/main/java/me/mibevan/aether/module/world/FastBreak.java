@@ -7,10 +7,12 @@ import me.mibevan.aether.module.Module;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
+import org.lwjgl.input.Keyboard;
+
 public class FastBreak extends Module {
 
     public FastBreak() {
-        super("FastBreak", 0, Category.WORLD);
+        super("FastBreak", Keyboard.KEY_NONE, Category.WORLD);
     }
 
     @Override

@@ -4,10 +4,12 @@ import me.mibevan.aether.event.UpdateEvent;
 import me.mibevan.aether.module.Category;
 import me.mibevan.aether.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class Fastplace extends Module {
 
     public Fastplace() {
-        super("Fastplace", 0, Category.WORLD);
+        super("Fastplace", Keyboard.KEY_NONE, Category.WORLD);
     }
 
     @Override

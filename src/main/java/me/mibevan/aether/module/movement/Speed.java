@@ -70,8 +70,8 @@ public class Speed extends Module {
 					if (mc.thePlayer.onGround) {
 						mc.thePlayer.jump();
 						mc.timer.timerSpeed = 1.05F;
-						mc.thePlayer.motionX *= 1.0707999467849731;
-						mc.thePlayer.motionZ *= 1.0707999467849731;
+						mc.thePlayer.motionX *= 1.0708F;
+						mc.thePlayer.motionZ *= 1.0708F;
 						mc.thePlayer.moveStrafing *= 2.0F;
 					} else
 						mc.thePlayer.jumpMovementFactor = 0.0265f;

@@ -35,7 +35,7 @@ public class NoFall extends Module {
     }
 
     public String getMode() {
-        return Aether.instance.setmgr.getSettingByName("NoFallmodes").getValString();
+        return Aether.instance.setmgr.getSettingByName("NoFallModes").getValString();
     }
     
     @Override
